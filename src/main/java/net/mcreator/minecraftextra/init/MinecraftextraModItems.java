@@ -1,6 +1,5 @@
 package net.mcreator.minecraftextra.init;
 
-import net.mcreator.minecraftextra.MinecraftextraMod;
 import net.mcreator.minecraftextra.item.ChainmailItem;
 import net.mcreator.minecraftextra.item.ChainmailtoolsAxeItem;
 import net.mcreator.minecraftextra.item.ChainmailtoolsHoeItem;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftextraModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MinecraftextraMod.MODID);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraftextra");
 	public static final RegistryObject<Item> CHAINMAIL = REGISTRY.register("chainmail", () -> new ChainmailItem());
 	/**
 	 * Block items reuse their block's registry name. Reading these block fields also initializes

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftextra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChainmailOreBlock extends Block {
+	public ChainmailOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+	}
+}
