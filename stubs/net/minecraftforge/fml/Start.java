@@ -10,9 +10,11 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -118,10 +120,10 @@ public final class Start {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (!id.m_135827_().equals("minecraft"))
 				System.out.println("block " + id + ", hardness " + ForgeRegistries.BLOCKS.getValue(id).properties.destroyTime);
-		Map<CreativeModeTab, Boolean> tabs = new LinkedHashMap<>();
+		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			tabs.put(item.m_41471_(), true);
+			tabs.add(item.m_41471_());
 			String line = "item " + id + ", tab " + item.m_41471_().m_40786_() + ", stacks to " + item.m_41459_() + ", durability " + item.m_41462_()
 					+ ", fire resistant " + item.m_41475_();
 			// as a tooltip shows them: with the player's base attack damage 1 and attack speed 4
@@ -134,7 +136,7 @@ public final class Start {
 			System.out.println(line);
 		}
 		ForgeRegistries.FEATURES.getKeys().forEach(id -> System.out.println("feature " + id));
-		tabs.keySet().forEach(tab -> System.out.println("tab " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
+		tabs.forEach(tab -> System.out.println("tab " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
 		LAYERS.forEach((location, layer) -> System.out.println("model layer " + location + ", " + layer.textureWidth() + "x" + layer.textureHeight()));
 		Registry.f_122861_.m_6566_().forEach(id -> System.out.println("rule test type " + id));
 	}
