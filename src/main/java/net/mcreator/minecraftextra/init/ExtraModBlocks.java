@@ -1,5 +1,6 @@
 package net.mcreator.minecraftextra.init;
 
+import net.mcreator.minecraftextra.ExtraMod;
 import net.mcreator.minecraftextra.block.ChainmailBlockBlock;
 import net.mcreator.minecraftextra.block.ChainmailOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -9,10 +10,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ExtraModBlocks {
 	/**
-	 * The "extra" namespace matches MODID. Each path here is reused as the id of the matching
+	 * The namespace is MODID. Each path here is reused as the id of the matching
 	 * block item in ExtraModItems.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "extra");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ExtraMod.MODID);
 	public static final RegistryObject<Block> CHAINMAIL_ORE = REGISTRY.register("chainmail_ore", () -> new ChainmailOreBlock());
 	public static final RegistryObject<Block> CHAINMAIL_BLOCK = REGISTRY.register("chainmail_block", () -> new ChainmailBlockBlock());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftextra.init;
 
+import net.mcreator.minecraftextra.ExtraMod;
 import net.mcreator.minecraftextra.world.features.ores.ChainmailOreFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ExtraModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "extra");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, ExtraMod.MODID);
 	public static final RegistryObject<Feature<?>> CHAINMAIL_ORE = REGISTRY.register("chainmail_ore", ChainmailOreFeature::feature);
 
 	// A null GENERATE_BIOMES means every biome.

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftextra.init;
 
+import net.mcreator.minecraftextra.ExtraMod;
 import net.mcreator.minecraftextra.item.ChainmailItem;
 import net.mcreator.minecraftextra.item.ChainmailtoolsAxeItem;
 import net.mcreator.minecraftextra.item.ChainmailtoolsHoeItem;
@@ -27,7 +28,7 @@ public class ExtraModItems {
 	 * Forge registers items after blocks, which lets the block item suppliers below call
 	 * block.get().
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "extra");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ExtraMod.MODID);
 	/**
 	 * Each supplier runs once, at registration. Calling get() on these fields before then throws.
 	 */
