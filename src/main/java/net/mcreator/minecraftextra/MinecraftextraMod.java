@@ -41,7 +41,7 @@ public class MinecraftextraMod {
 	 */
 	private static int messageID = 0;
 	public MinecraftextraMod() {
-		// This must run before line 40. Touching the items class builds block items that read
+		// This must run before the items register is touched. Touching the items class builds block items that read
 		// TAB_MINECRAFTEXTRA, which stays null until load() runs.
 		MinecraftextraModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

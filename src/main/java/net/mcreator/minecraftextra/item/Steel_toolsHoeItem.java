@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Each instance builds its own anonymous Tier. Across the steel tools only the first value
- * differs: 250 here and for the shovel, 300 for the pickaxe.
+ * Each instance builds its own anonymous Tier. The hoe, shovel and pickaxe tiers differ only in
+ * durability: 250 here and for the shovel, 300 for the pickaxe.
  */
 public class Steel_toolsHoeItem extends HoeItem {
 	public Steel_toolsHoeItem() {
@@ -36,8 +36,8 @@ public class Steel_toolsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The steel ingot is fetched while this constructor runs, so it must already be
-				// available.
+				// This runs on each call, after registration, so STEEL_INGOT is present by
+				// then.
 				return Ingredient.m_43927_(new ItemStack(ExtraModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ExtraModTabs.TAB_MINECRAFT_EXTRA_STEEL).m_41486_());

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The Tier is the same as the steel hoe's and shovel's except the first value, 300 instead of 250.
- * The int argument is 1, as for the shovel.
+ * The Tier is the same as the steel hoe's and shovel's except the durability, 300 instead of 250.
+ * The attack damage argument is 1, as for the shovel.
  */
 public class Steel_toolsPickaxeItem extends PickaxeItem {
 	public Steel_toolsPickaxeItem() {
@@ -36,7 +36,7 @@ public class Steel_toolsPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// As with the hoe, the steel ingot is fetched at construction time.
+				// As with the hoe, the steel ingot is fetched on each call, after registration.
 				return Ingredient.m_43927_(new ItemStack(ExtraModItems.STEEL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ExtraModTabs.TAB_MINECRAFT_EXTRA_STEEL).m_41486_());

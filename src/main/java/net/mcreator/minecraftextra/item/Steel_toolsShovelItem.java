@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The Tier values match the steel hoe exactly. The constructor arguments (1, -3f) match the
- * pickaxe, while the hoe passes 0.
+ * The Tier values match the steel hoe exactly. The attack damage and speed arguments (1, -3f)
+ * match the pickaxe, while the hoe passes 0 damage.
  */
 public class Steel_toolsShovelItem extends ShovelItem {
 	public Steel_toolsShovelItem() {
@@ -36,8 +36,8 @@ public class Steel_toolsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The steel ingot is fetched during construction, so it must be available before
-				// this item is built.
+				// The steel ingot is fetched on each call, after registration, not while this
+				// item is built.
 				return Ingredient.m_43927_(new ItemStack(ExtraModItems.STEEL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ExtraModTabs.TAB_MINECRAFT_EXTRA_STEEL).m_41486_());
